@@ -131,7 +131,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
             @Override
             public void b(Object o) {
                 interstitialAd = (f2.a_2) o;
-                interstitialAd.c(new AdContentCallback(this));
+                interstitialAd.c(new AdContentCallback(readActivity.this));
                 Log.i("Inter", "onAdLoaded");
             }
         });
