@@ -7,6 +7,7 @@ import java.util.List;
 import providers.HandlerFactory;
 import providers.SettingFactory;
 import providers.TripleSourceFactory;
+import util.TinkSetup;
 
 /**
  * Builds every ValueProvider once, in the constructor. Each field is built only from arguments,
@@ -280,7 +281,7 @@ public final class RendererComponent
         int mapMarker = ProviderMap.MARKER;
         // LinkedHashMap keeps the two entries in insertion order. A put with an equal key would
         // replace the earlier provider instead of adding a third.
-        LinkedHashMap signalProviders = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
+        LinkedHashMap signalProviders = new LinkedHashMap<>(TinkSetup.mapCapacity(2));
         signalProviders.put(com.google.android.gms.internal.ads.h5.SIGNALS, this.signalsProvider);
         signalProviders.put(com.google.android.gms.internal.ads.h5.RENDERER, this.rendererProvider);
         this.signalMap = new ProviderMap(signalProviders);
@@ -352,7 +353,7 @@ public final class RendererComponent
                 ? eventSinkFactory
                 : new CachedProvider(eventSinkFactory);
         this.measurementConfig = new SettingFactory(environment.npaSettingProvider, 9);
-        LinkedHashMap measurementProviders = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
+        LinkedHashMap measurementProviders = new LinkedHashMap<>(TinkSetup.mapCapacity(1));
         // This key lives in its own map, apart from the eight setters below. settingsHolder
         // receives both maps.
         measurementProviders.put("setAppMeasurementNPA", this.measurementConfig);
@@ -380,7 +381,7 @@ public final class RendererComponent
         this.violationSetter = new SettingFactory(environment.debugSettingsProvider, 6);
         // Capacity is sized for exactly the eight keys put below. A repeated key would replace the
         // earlier provider rather than add a ninth.
-        LinkedHashMap settingProviders = new LinkedHashMap<>(CollectionSizes.capacityFor(8));
+        LinkedHashMap settingProviders = new LinkedHashMap<>(TinkSetup.mapCapacity(8));
         settingProviders.put("setCookie", this.cookieSetter);
         settingProviders.put("setRenderInBrowser", this.renderInBrowserSetter);
         settingProviders.put("contentUrlOptedOutSetting", this.optOutSetter);
