@@ -11,9 +11,28 @@ public class Example {
 
     @Test
     public void run() throws Exception {
-        // util helpers (issue 3)
+        utilHelpers();
         // AdRequestComponent (issue 4)
         // AdsComponentRegistry (issue 5)
         // RendererComponent (issue 6)
+    }
+
+    private static void utilHelpers() throws Exception {
+        s3.f_2 context = new s3.f_2(java.util.Map.of(f4.k_2.a_2.h,
+                (f4.k_2) (c, e) -> System.out.println("handler got: " + e)));
+        util.CoroutineErrors.handleCoroutineException(context, new IllegalStateException("boom"));
+        System.out.println("isFipsCompatible(1): " + util.CoroutineErrors.isFipsCompatible(1));
+        org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+        parser.setInput(new java.io.StringReader("<Ad type=\"video\"/>"));
+        parser.next();
+        System.out.println("findAttribute(type): " + util.OmidXmlUtils.findAttribute(parser, "type"));
+        System.out.println("isStartTag(Ad): " + util.OmidXmlUtils.isStartTag(parser, "Ad"));
+        util.OmidXmlUtils.logError("example error", new Exception("example"));
+        System.out.println("registerTink without config: " + util.TinkSetup.registerTink(new app.ads.render.ta()));
+        app.ads.render.co.w2.set(java.util.Base64.getUrlEncoder().encodeToString("keyset".getBytes()));
+        System.out.println("registerTink with config: " + util.TinkSetup.registerTink(null));
+        System.out.println("mapCapacity(12): " + util.TinkSetup.mapCapacity(12));
+        System.out.println("singletonMapOf: " + util.TinkSetup.singletonMapOf(java.util.Map.of("a", 1)));
+        System.out.println("setIfAbsent: " + util.TinkSetup.setIfAbsent(new java.util.concurrent.atomic.AtomicReference<>(), "x"));
     }
 }
