@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import util.TinkSetup;
 
 /**
  * A per-request component: the constructor wires every DependencySource once, and the accessors
@@ -276,7 +277,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         int mapDefaultCapacity = MapSource.DEFAULT_CAPACITY;
         // LinkedHashMap keeps insertion order. There are two entries, so the capacity helper is
         // asked for 2. A repeated key would replace the earlier entry.
-        LinkedHashMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
+        LinkedHashMap map = new LinkedHashMap<>(TinkSetup.mapCapacity(2));
         map.put(com.google.android.gms.internal.ads.h5.SIGNALS, this.signalsProvider);
         map.put(com.google.android.gms.internal.ads.h5.RENDERER, this.rendererProvider);
         this.providerMap = new MapSource(map);
@@ -373,7 +374,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         this.appMeasurementNpaSetting = new WrappedSourceFactory(appMeasurement, 9);
         // One entry, hence forSize(1). It is kept apart from adSettings, and the two maps are
         // joined in settingsSource.
-        LinkedHashMap measurementMap = new LinkedHashMap<>(MapCapacity.forSize(1));
+        LinkedHashMap measurementMap = new LinkedHashMap<>(TinkSetup.mapCapacity(1));
         measurementMap.put("setAppMeasurementNPA", this.appMeasurementNpaSetting);
         this.measurementSettings = new MapSource(measurementMap);
         DependencySource boundContext = this.applicationComponent.appContextSource;
@@ -407,7 +408,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         this.policyViolationsSetting = new WrappedSourceFactory(policyDebug, 6);
         // Eight distinct keys, hence forSize(8). Adding a setting means raising this count and
         // choosing a new key, because put replaces the entry on a repeated key.
-        LinkedHashMap settingsMap = new LinkedHashMap<>(MapCapacity.forSize(8));
+        LinkedHashMap settingsMap = new LinkedHashMap<>(TinkSetup.mapCapacity(8));
         settingsMap.put("setCookie", this.cookieSetting);
         settingsMap.put("setRenderInBrowser", this.renderInBrowserSetting);
         settingsMap.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
@@ -756,7 +757,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         // quadrupleCase6 takes selfSource and appOpenRendererSource. It is the only entry in
         // appOpenRenderers, stored under "FirstPartyRendererAppOpen".
         this.quadrupleCase6 = new QuadrupleSourceFactory(this.selfSource, this.requestContextSource, queue, this.appOpenRendererSource, 6);
-        LinkedHashMap appOpenMap = new LinkedHashMap<>(MapCapacity.forSize(1));
+        LinkedHashMap appOpenMap = new LinkedHashMap<>(TinkSetup.mapCapacity(1));
         appOpenMap.put("FirstPartyRendererAppOpen", this.quadrupleCase6);
         this.appOpenRenderers = new MapSource(appOpenMap);
         WrappedSourceFactory appOpenRendererLookup = new WrappedSourceFactory(this.appOpenRenderers, 15);

@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** Stand-in for the ad SDK's ad event module handed to each request subcomponent. */
+public class AdEventModule {
+}
