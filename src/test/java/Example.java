@@ -12,7 +12,7 @@ public class Example {
     @Test
     public void run() throws Exception {
         utilHelpers();
-        // AdRequestComponent (issue 4)
+        printAdRequestComponent();
         // AdsComponentRegistry (issue 5)
         // RendererComponent (issue 6)
     }
@@ -34,5 +34,21 @@ public class Example {
         System.out.println("mapCapacity(12): " + util.TinkSetup.mapCapacity(12));
         System.out.println("singletonMapOf: " + util.TinkSetup.singletonMapOf(java.util.Map.of("a", 1)));
         System.out.println("setIfAbsent: " + util.TinkSetup.setIfAbsent(new java.util.concurrent.atomic.AtomicReference<>(), "x"));
+    }
+
+    private static void printAdRequestComponent() {
+        app.ads.render.AdRequestComponent component = new app.ads.render.AdRequestComponent(
+                new app.ads.render.AdsApplicationComponent(), new app.ads.render.AdRequestSerializerModule(),
+                new app.ads.render.AdRequestServiceComponent(), new app.ads.render.CortexInitModule(),
+                new app.ads.render.ActivityPeekModule(), new app.ads.render.AdsConfig(),
+                new app.ads.render.AdRequestContext(), new app.ads.render.NativeAdFactoryCreator(),
+                new app.ads.render.InterstitialAdViewCreator(), new com.google.android.gms.internal.ads.m4());
+        System.out.println("adRequestHandle: AdRequestHandle of " + component.adRequestHandle().values.size() + " values");
+        System.out.println("renderContext: RenderContext of " + component.renderContext().values.size() + " values");
+        System.out.println("adTiming: " + component.adTiming());
+        System.out.println("requestInfo: " + component.requestInfo());
+        System.out.println("configSnapshot: " + component.configSnapshot());
+        System.out.println("newSubcomponent: " + component.newSubcomponent(
+                new app.ads.render.AdTargetModule(), new app.ads.render.AdEventModule()));
     }
 }
