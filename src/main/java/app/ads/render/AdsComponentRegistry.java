@@ -1,6 +1,7 @@
 package app.ads.render;
 
 import app.ads.render.*;
+import util.TinkSetup;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -254,7 +255,7 @@ public final class AdsComponentRegistry extends oc0 {
         // LinkedHashMap keeps insertion order, so the map given to mz1 iterates SIGNALS before
         // RENDERER. A second put with an existing key would replace the value but keep the key at
         // its first position.
-        LinkedHashMap signals = new LinkedHashMap<>(fo.b(2));
+        LinkedHashMap signals = new LinkedHashMap<>(TinkSetup.mapCapacity(2));
         signals.put(com.google.android.gms.internal.ads.h5.SIGNALS, this.signalProvider);
         signals.put(com.google.android.gms.internal.ads.h5.RENDERER, this.rendererProvider);
         this.signalsMap = new mz1(signals);
@@ -311,7 +312,7 @@ public final class AdsComponentRegistry extends oc0 {
         this.serviceRouterProvider = binding instanceof iz1 ? binding : new iz1(binding);
 
         this.setAppMeasurementNpaProvider = new k2.o_2(owner.r0, 9);
-        LinkedHashMap measurementSettings = new LinkedHashMap<>(fo.b(1));
+        LinkedHashMap measurementSettings = new LinkedHashMap<>(TinkSetup.mapCapacity(1));
         measurementSettings.put("setAppMeasurementNPA", this.setAppMeasurementNpaProvider);
         this.appMeasurementMap = new mz1(measurementSettings);
         binding = new d90(context, owner.i);
@@ -328,7 +329,7 @@ public final class AdsComponentRegistry extends oc0 {
         // Each string is the exact name its provider is stored under. The eight keys are distinct,
         // so the map ends with eight entries in the order written. A misspelled key stores the
         // provider under a different name.
-        LinkedHashMap rendererSettings = new LinkedHashMap<>(fo.b(8));
+        LinkedHashMap rendererSettings = new LinkedHashMap<>(TinkSetup.mapCapacity(8));
         rendererSettings.put("setCookie", this.cookieProvider);
         rendererSettings.put("setRenderInBrowser", this.renderInBrowserProvider);
         rendererSettings.put("contentUrlOptedOutSetting", this.contentUrlProvider);
@@ -527,7 +528,7 @@ public final class AdsComponentRegistry extends oc0 {
                 this.contextProvider, owner.j, rendererScope, 4);
         // One entry, stored under this exact name. The appOpenRenderer is reachable through
         // rendererMap only by this key.
-        LinkedHashMap renderersByName = new LinkedHashMap<>(fo.b(1));
+        LinkedHashMap renderersByName = new LinkedHashMap<>(TinkSetup.mapCapacity(1));
         renderersByName.put("FirstPartyRendererAppOpenInterstitial", this.appOpenRenderer);
         this.rendererMap = new mz1(renderersByName);
         binding = new k2.o_2(this.rendererMap, 15);

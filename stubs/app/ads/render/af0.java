@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** Stand-in for the ad SDK's ad factory passed to the registry (af0). */
+public class af0 {
+}

@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** Stand-in for the ad SDK's dispatcher (j71). */
+public class j71 {
+}

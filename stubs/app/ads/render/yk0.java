@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** Stand-in for the ad SDK's request configuration (yk0). */
+public class yk0 {
+}
