@@ -1,3 +1,5 @@
+import app.ads.render.*;
+import com.google.android.gms.internal.ads.m4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,7 @@ public class Example {
     public void run() throws Exception {
         utilHelpers();
         printAdRequestComponent();
-        // AdsComponentRegistry (issue 5)
+        printRegistry();
         // RendererComponent (issue 6)
     }
 
@@ -28,8 +30,8 @@ public class Example {
         System.out.println("findAttribute(type): " + util.OmidXmlUtils.findAttribute(parser, "type"));
         System.out.println("isStartTag(Ad): " + util.OmidXmlUtils.isStartTag(parser, "Ad"));
         util.OmidXmlUtils.logError("example error", new Exception("example"));
-        System.out.println("registerTink without config: " + util.TinkSetup.registerTink(new app.ads.render.ta()));
-        app.ads.render.co.w2.set(java.util.Base64.getUrlEncoder().encodeToString("keyset".getBytes()));
+        System.out.println("registerTink without config: " + util.TinkSetup.registerTink(new ta()));
+        co.w2.set(java.util.Base64.getUrlEncoder().encodeToString("keyset".getBytes()));
         System.out.println("registerTink with config: " + util.TinkSetup.registerTink(null));
         System.out.println("mapCapacity(12): " + util.TinkSetup.mapCapacity(12));
         System.out.println("singletonMapOf: " + util.TinkSetup.singletonMapOf(java.util.Map.of("a", 1)));
@@ -37,18 +39,33 @@ public class Example {
     }
 
     private static void printAdRequestComponent() {
-        app.ads.render.AdRequestComponent component = new app.ads.render.AdRequestComponent(
-                new app.ads.render.AdsApplicationComponent(), new app.ads.render.AdRequestSerializerModule(),
-                new app.ads.render.AdRequestServiceComponent(), new app.ads.render.CortexInitModule(),
-                new app.ads.render.ActivityPeekModule(), new app.ads.render.AdsConfig(),
-                new app.ads.render.AdRequestContext(), new app.ads.render.NativeAdFactoryCreator(),
-                new app.ads.render.InterstitialAdViewCreator(), new com.google.android.gms.internal.ads.m4());
+        AdRequestComponent component = new AdRequestComponent(
+                new AdsApplicationComponent(), new AdRequestSerializerModule(),
+                new AdRequestServiceComponent(), new CortexInitModule(),
+                new ActivityPeekModule(), new AdsConfig(),
+                new AdRequestContext(), new NativeAdFactoryCreator(),
+                new InterstitialAdViewCreator(), new m4());
         System.out.println("adRequestHandle: AdRequestHandle of " + component.adRequestHandle().values.size() + " values");
         System.out.println("renderContext: RenderContext of " + component.renderContext().values.size() + " values");
         System.out.println("adTiming: " + component.adTiming());
         System.out.println("requestInfo: " + component.requestInfo());
         System.out.println("configSnapshot: " + component.configSnapshot());
         System.out.println("newSubcomponent: " + component.newSubcomponent(
-                new app.ads.render.AdTargetModule(), new app.ads.render.AdEventModule()));
+                new AdTargetModule(), new AdEventModule()));
+    }
+
+    /** Builds an AdsComponentRegistry from stand-in inputs and prints what each accessor gives back. */
+    private static void printRegistry() {
+        AdsComponentRegistry registry = new AdsComponentRegistry(new r90(), new af0(), new rm(), new se(),
+                new m0_2(), new hj0(), new rf0(), new j71(), new q61(), new m4());
+        System.out.println("registry.d() = " + registry.d());
+        System.out.println("registry.a(...) = " + registry.a(new y71(), new yk0(), new g2.l_2()));
+        // b() and c() are built from the whole graph: print their type and size only
+        System.out.println("registry.b() = " + registry.b().getClass().getSimpleName() + " of "
+                + registry.b().values.size() + " values, same next call: " + (registry.b() == registry.b()));
+        System.out.println("registry.c() = " + registry.c().getClass().getSimpleName() + " of "
+                + registry.c().values.size() + " values, same next call: " + (registry.c() == registry.c()));
+        System.out.println("registry.e() = " + registry.e());
+        System.out.println("registry.h() = " + registry.h());
     }
 }

@@ -1,6 +1,8 @@
 package app.ads.render;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public class PlainRecord extends AbstractList<Object> {
     public final List<Object> values;
 
     public PlainRecord(List<Object> values) {
-        this.values = List.copyOf(values);
+        this.values = Collections.unmodifiableList(new ArrayList<>(values));
     }
 
     @Override
