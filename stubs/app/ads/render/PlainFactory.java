@@ -5,17 +5,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in base for the ad SDK's generated factories: keeps its inputs (a trailing int is the
- * selector of the variant it builds) and builds its product from their current values.
+ * Stand-in base for the ad SDK's generated factories: keeps its inputs (a trailing int, the
+ * selector of the variant, stays among them) and builds its product from their current values.
  */
 public class PlainFactory implements ValueProvider, rz1 {
-    public final List<Object> inputs;
-    public final int selector;
+    private final List<Object> inputs;
 
     public PlainFactory(Object... inputs) {
         this.inputs = Arrays.asList(inputs);
-        int last = inputs.length - 1;
-        this.selector = last >= 0 && inputs[last] instanceof Integer ? (Integer) inputs[last] : -1;
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class gk1 {
     private static final Map<Class<?>, im1> wrappers = new ConcurrentHashMap<>();
-    private static final Map<Object, Object> keyManagers = new ConcurrentHashMap<>();
 
     public static ij1 a(String catalogueName) throws GeneralSecurityException {
         throw new GeneralSecurityException("no catalogue named " + catalogueName);
@@ -20,8 +19,8 @@ public class gk1 {
         wrappers.put(wrapper.a(), wrapper);
     }
 
+    /** Only a catalogue's key manager comes here, and this registry holds no catalogue. */
     public static void h(Object keyManager, Object newKeyAllowed) {
-        keyManagers.put(keyManager, newKeyAllowed);
     }
 
     static im1 wrapper(Class<?> primitiveClass) throws GeneralSecurityException {

@@ -6,10 +6,8 @@ package app.ads.render;
  */
 public class rn1 {
 
-    public final int kind;
-
+    /** kind names the caller's variant; this helper has only the one. */
     public rn1(int kind) {
-        this.kind = kind;
     }
 
     /** "m:ss", or "h:mm:ss" from an hour on. */
