@@ -61,6 +61,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
     public Handler handler = new Handler();
     public rn1 timeFormatter;
     public PhoneStateListener phoneStateListener;
+    public common.CallStateCallback callStateCallback;
     public String TAG = "ReadActivity";
     public f2.a_2 interstitialAd;
 
@@ -181,7 +182,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
                     // From API 31 call state comes through a TelephonyCallback, and before that
                     // through the PhoneStateListener.
                     if (Build.VERSION.SDK_INT >= 31)
-                        telephonyManager.registerTelephonyCallback(getApplicationContext().getMainExecutor(), new common.CallStateCallback(new common.CallStateCallback.Listener() {
+                        telephonyManager.registerTelephonyCallback(getApplicationContext().getMainExecutor(), callStateCallback = new common.CallStateCallback(new common.CallStateCallback.Listener() {
                             @Override
                             public void onCallStateChanged(int state) {
                                 // 1 and 2 match CALL_STATE_RINGING and CALL_STATE_OFFHOOK, the
@@ -261,10 +262,10 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
                 // Without one, the listener is removed, screen-on is cleared and choiceActivity
                 // starts.
                 if (interstitialAd != null) {
-                    mediaPlayer.stop();
+                    stopAudio();
                     interstitialAd.e(readActivity.this);
                 } else {
-                    mediaPlayer.stop();
+                    stopAudio();
                     unregisterPhoneListener();
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     Intent intent = new Intent(getApplicationContext(), choiceActivity.class);
@@ -298,11 +299,11 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
         // Same split as the prev button, but the system back navigation is not invoked in either
         // branch.
         if (interstitialAd != null) {
-            mediaPlayer.stop();
+            stopAudio();
             interstitialAd.e(readActivity.this);
         } else {
             unregisterPhoneListener();
-            mediaPlayer.stop();
+            stopAudio();
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             Intent intent = new Intent(getApplicationContext(), choiceActivity.class);
             startActivity(intent);
@@ -327,8 +328,8 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
         handler.removeCallbacks(progressUpdater);
         if(mediaPlayer.isPlaying()){
             mediaPlayer.stop();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
     }
 
     @Override
@@ -372,12 +373,14 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
 
 
     /**
-     * Only clears the PhoneStateListener registration.
+     * Clears the PhoneStateListener registration and, from API 31, the call-state callback.
      */
     public final void unregisterPhoneListener() {
         TelephonyManager telephonyManager=(TelephonyManager)getSystemService(TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            if (callStateCallback != null)
+                telephonyManager.unregisterTelephonyCallback(callStateCallback);
         }
     }
 

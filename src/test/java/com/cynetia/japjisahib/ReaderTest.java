@@ -150,6 +150,12 @@ public class ReaderTest {
             assertEquals(View.GONE, reader.pauseButton.getVisibility());
             shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
         }
+        // Leaving the screen with the audio paused releases the player and stops listening for calls.
+        reader.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(reader.mediaPlayer).getState());
+        shadowOf(reader.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        idle(10);
     }
 
     @Test
@@ -162,6 +168,10 @@ public class ReaderTest {
         assertNull(reader.interstitialAd);
         assertTrue(leftForChoice(reader));
         assertEquals(0, reader.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Back from choiceActivity returns to this reader, whose play button plays again.
+        assertEquals(View.VISIBLE, reader.playButton.getVisibility());
+        reader.playButton.performClick();
+        assertTrue(reader.mediaPlayer.isPlaying());
 
         reader = open(1);
         reader.onBackPressed();
