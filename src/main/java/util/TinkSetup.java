@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TinkSetup {
 
     public static mj1 cachedPrimitive;
@@ -144,7 +146,7 @@ public class TinkSetup {
     public static final <K, V> Map<K, V> singletonMapOf(Map<? extends K, ? extends V> map) {
         Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
         Map<K, V> singletonMap = Collections.<K, V>singletonMap(entry.getKey(), entry.getValue());
-        d2.c_2.d(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 
