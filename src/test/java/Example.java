@@ -20,8 +20,8 @@ public class Example {
     }
 
     private static void utilHelpers() throws Exception {
-        s3.f_2 context = new s3.f_2(java.util.Map.of(f4.k_2.a_2.h,
-                (f4.k_2) (c, e) -> System.out.println("handler got: " + e)));
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (c, e) -> { System.out.println("handler got: " + e); return kotlin.Unit.INSTANCE; });
         util.CoroutineErrors.handleCoroutineException(context, new IllegalStateException("boom"));
         System.out.println("isFipsCompatible(1): " + util.CoroutineErrors.isFipsCompatible(1));
         org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();

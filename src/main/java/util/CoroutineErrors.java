@@ -2,20 +2,20 @@ package util;
 
 import app.ads.render.sl1;
 
-import f4.k_2;
-import f4.m_2;
-
 import java.util.logging.Level;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public class CoroutineErrors {
     /**
-     * Passes the exception to the k_2 handler found in the context. With no handler, or if the
-     * handler throws, m_2.a gets it.
+     * Passes the exception to the CoroutineExceptionHandler found in the context. With no handler,
+     * or if the handler throws, handleUncaughtCoroutineException gets it.
      */
-    public static final void handleCoroutineException(s3.f_2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            int handlerKeyId = k_2.e;
-            k_2 handler = context.get(k_2.a_2.h);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -28,10 +28,10 @@ public class CoroutineErrors {
                 ThrowableUtils.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            m_2.a(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        m_2.a(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**

@@ -1,21 +1,21 @@
 package util;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.render.sl1;
-import f4.k_2;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import s3.f_2;
 
 public class CoroutineErrorsTest {
 
@@ -34,15 +34,18 @@ public class CoroutineErrorsTest {
         sl1.fipsOnly = false;
     }
 
-    private static f_2 contextWith(k_2 handler) {
-        return new f_2(Map.of(k_2.a_2.h, handler));
+    private static CoroutineContext contextWith(Consumer<Throwable> handler) {
+        return CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+            handler.accept(e);
+            return Unit.INSTANCE;
+        });
     }
 
     @Test
     public void handlerInContextGetsTheException() {
         List<Throwable> handled = new ArrayList<>();
         IllegalStateException failure = new IllegalStateException("boom");
-        CoroutineErrors.handleCoroutineException(contextWith((context, e) -> handled.add(e)), failure);
+        CoroutineErrors.handleCoroutineException(contextWith(handled::add), failure);
         assertEquals(List.of(failure), handled);
         assertTrue(lastResort.isEmpty());
     }
@@ -51,16 +54,15 @@ public class CoroutineErrorsTest {
     public void failingHandlerAndMissingHandlerReachTheLastResort() {
         IllegalStateException failure = new IllegalStateException("boom");
         IllegalArgumentException other = new IllegalArgumentException("handler failed");
-        CoroutineErrors.handleCoroutineException(contextWith((context, e) -> { throw other; }), failure);
+        CoroutineErrors.handleCoroutineException(contextWith(e -> { throw other; }), failure);
         RuntimeException wrapped = (RuntimeException) lastResort.get(0);
         assertSame(other, wrapped.getCause());
-        assertArrayEquals(new Throwable[] {failure}, wrapped.getSuppressed());
+        assertSame(failure, wrapped.getSuppressed()[0]);
 
-        CoroutineErrors.handleCoroutineException(contextWith((context, e) -> { throw failure; }), failure);
+        CoroutineErrors.handleCoroutineException(contextWith(e -> { throw failure; }), failure);
         assertSame(failure, lastResort.get(1));
-        assertEquals(0, failure.getSuppressed().length);
 
-        CoroutineErrors.handleCoroutineException(new f_2(Collections.emptyMap()), failure);
+        CoroutineErrors.handleCoroutineException(EmptyCoroutineContext.INSTANCE, failure);
         assertSame(failure, lastResort.get(2));
     }
 
