@@ -2,8 +2,6 @@ package util;
 
 import android.util.Log;
 
-import app.ads.render.bb1;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -26,7 +24,6 @@ public class OmidXmlUtils {
     }
 
     public static void logError(String message, Exception exception) {
-        int logLevel = bb1.a;
         Log.e("OMIDLIB", message, exception);
     }
 

@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,84 +33,81 @@ public class TinkSetup {
         if(cachedPrimitive != null)
             return true;
 
-        Method  registryHooks;
+        Method configMethod;
 
         String configString = null;
 
-        String kh  = (String) p_2.d.c.a(co.w2);
+        String flagConfig = (String) p_2.d.c.a(co.w2);
 
         // Skip the reflective lookup when the flag already holds a value
-        if (kh == null || kh.length() == 0) {
+        if (flagConfig == null || flagConfig.length() == 0) {
             if (assetRegistry != null) {
-                registryHooks = assetRegistry.c("ur1wWzm07KFp5aj44TDEIuUjbS9V6NavcHSiG0lHHU/yG6yEidWR82DFCwTKHto2", "aSmJl4c7CtVz9JkeIcDBZ/Kj6vqkLQFZbUZtU+ukuRE=");
-                if (registryHooks != null) {
-                    configString = (String) registryHooks.invoke(null);
+                configMethod = assetRegistry.c("ur1wWzm07KFp5aj44TDEIuUjbS9V6NavcHSiG0lHHU/yG6yEidWR82DFCwTKHto2", "aSmJl4c7CtVz9JkeIcDBZ/Kj6vqkLQFZbUZtU+ukuRE=");
+                if (configMethod != null) {
+                    configString = (String) configMethod.invoke(null);
                 }
             }
             // No config from either source means no setup.
             if (configString == null)
                 return false;
         } else {
-            configString = kh;
+            configString = flagConfig;
         }
 
-        byte[] klb;
+        byte[] keysetBytes;
         try {
             // Malformed input returns false instead of throwing.
-            klb = o9.b(configString, true);
+            keysetBytes = o9.b(configString, true);
         } catch (IllegalArgumentException e) {
             return false;
         }
         try {
-            xj1 cs = bk1.b(klb);
-            Iterator iterator = ((List<lr1>) dm1.a.x()).iterator();
+            xj1 keysetHandle = bk1.b(keysetBytes);
+            Iterator<lr1> iterator = dm1.a.x().iterator();
 
             while (iterator.hasNext()) {
-                lr1 krt = (lr1) iterator.next();
+                lr1 keyTypeEntry = iterator.next();
 
 
                 // Every entry needs a type URL, primitive name and catalogue name. A missing one
                 // aborts the whole setup through the catch below.
-                if (krt.y().isEmpty()) {
+                if (keyTypeEntry.y().isEmpty()) {
                     throw new GeneralSecurityException("Missing type_url.");
                 }
 
-                if (krt.x().isEmpty()) {
+                if (keyTypeEntry.x().isEmpty()) {
                     throw new GeneralSecurityException("Missing primitive_name.");
                 }
 
-                if (krt.w().isEmpty()) {
+                if (keyTypeEntry.w().isEmpty()) {
                     throw new GeneralSecurityException("Missing catalogue_name.");
                 }
 
                 // Built-in catalogues need no registration
-                if (!(krt.w().equals("TinkAead") ||
-                        krt.w().equals("TinkMac") ||
-                        krt.w().equals("TinkHybridDecrypt") ||
-                        krt.w().equals("TinkHybridEncrypt") ||
-                        krt.w().equals("TinkPublicKeySign") ||
-                        krt.w().equals("TinkPublicKeyVerify") ||
-                        krt.w().equals("TinkStreamingAead") ||
-                        krt.w().equals("TinkDeterministicAead"))) {
+                if (!(keyTypeEntry.w().equals("TinkAead") ||
+                        keyTypeEntry.w().equals("TinkMac") ||
+                        keyTypeEntry.w().equals("TinkHybridDecrypt") ||
+                        keyTypeEntry.w().equals("TinkHybridEncrypt") ||
+                        keyTypeEntry.w().equals("TinkPublicKeySign") ||
+                        keyTypeEntry.w().equals("TinkPublicKeyVerify") ||
+                        keyTypeEntry.w().equals("TinkStreamingAead") ||
+                        keyTypeEntry.w().equals("TinkDeterministicAead"))) {
                     // Catalogues other than the built-in names are looked up by name, then
                     // registered with the entry's z() value.
-                    ij1 por = gk1.a(krt.w());
-                    gk1.j(por.zza());
-                    gk1.h(por.b(), krt.z());
+                    ij1 catalogue = gk1.a(keyTypeEntry.w());
+                    gk1.j(catalogue.zza());
+                    gk1.h(catalogue.b(), keyTypeEntry.z());
                 }
             }
 
-            im1 catalogue = new im1();
-            gk1.j(catalogue);
+            im1 primitiveWrapper = new im1();
+            gk1.j(primitiveWrapper);
 
             // Stays null on any failure, so a later call retries from scratch.
-            cachedPrimitive = (mj1) cs.c(mj1.class);
+            cachedPrimitive = (mj1) keysetHandle.c(mj1.class);
 
 
-            if(cachedPrimitive!=null)
-             return (true);
-            else
-             return (false);
+            return cachedPrimitive != null;
 
 
         } catch (GeneralSecurityException e) {
@@ -154,9 +150,9 @@ public class TinkSetup {
      * Retries only while the reference still reads null, and returns false once any non-null value
      * is seen.
      */
-    public static boolean setIfAbsent(AtomicReference stateRef, Object rightVal) {
+    public static boolean setIfAbsent(AtomicReference stateRef, Object value) {
         do {
-            if (stateRef.compareAndSet((Object) null, rightVal)) {
+            if (stateRef.compareAndSet(null, value)) {
                 return true;
             }
         } while (stateRef.get() == null);
