@@ -2,8 +2,6 @@ package app.ads.render;
 
 /** Stand-in for the ad SDK's caching provider under the renderer graph's name. */
 public class CachedProvider extends CachingSource implements ValueProvider {
-    public static final Object SENTINEL = UNINITIALIZED;
-
     public CachedProvider(ValueProvider source) {
         super(source);
     }

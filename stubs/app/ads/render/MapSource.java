@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Stand-in for the ad SDK's map provider: its keys in insertion order, each with its provider. */
 public class MapSource implements DependencySource {
-    public static final int DEFAULT_CAPACITY = 16;
-
     private final Map<Object, Object> map;
 
     public MapSource(LinkedHashMap map) {

@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Stand-in for the ad SDK's map provider under the renderer graph's name. */
 public class ProviderMap extends MapSource implements ValueProvider {
-    public static final int MARKER = DEFAULT_CAPACITY;
-
     public ProviderMap(LinkedHashMap map) {
         super(map);
     }

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ad SDK's set provider under the renderer graph's name. */
 public class ProviderSet extends SetSource implements ValueProvider {
-    public static final int MARKER = DEFAULT_CAPACITY;
-
     public ProviderSet(List items, List collections) {
         super(items, collections);
     }

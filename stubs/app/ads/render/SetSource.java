@@ -10,8 +10,6 @@ import java.util.List;
  * its collection providers' collections, in order.
  */
 public class SetSource implements DependencySource {
-    public static final int DEFAULT_CAPACITY = 0;
-
     private final List<DependencySource> items;
     private final List<DependencySource> collections;
 

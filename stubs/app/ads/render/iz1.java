@@ -2,8 +2,6 @@ package app.ads.render;
 
 /** Stand-in for the ad SDK's caching provider under its short name. */
 public class iz1 extends CachingSource implements rz1 {
-    public static final Object c = UNINITIALIZED;
-
     public iz1(rz1 source) {
         super(source);
     }

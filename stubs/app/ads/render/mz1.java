@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Stand-in for the ad SDK's map provider under its short name. */
 public class mz1 extends MapSource implements rz1 {
-    public static final int b = DEFAULT_CAPACITY;
-
     public mz1(LinkedHashMap map) {
         super(map);
     }

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ad SDK's set provider under its short name. */
 public class pz1 extends SetSource implements rz1 {
-    public static final int c = DEFAULT_CAPACITY;
-
     public pz1(List items, List collections) {
         super(items, collections);
     }

@@ -220,7 +220,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         this.contextSource = new AdRequestContextSource(context);
         DependencySource clock = adsApplicationComponent.clockSource;
         ClockSourceFactory clockFactory = new ClockSourceFactory(clock, 5);
-        Object uninitialized = CachingSource.UNINITIALIZED;
         // Wrap in a caching source unless it already is one.
         this.timeSource = (Object) clockFactory instanceof CachingSource ? clockFactory : new CachingSource(clockFactory);
         // The same wrap-unless-already-wrapped step repeats for most sources below. Sources
@@ -274,7 +273,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
             rendererInstance = new CachingSource(rendererInstance);
         }
         this.rendererProvider = rendererInstance;
-        int mapDefaultCapacity = MapSource.DEFAULT_CAPACITY;
         // LinkedHashMap keeps insertion order. There are two entries, so the capacity helper is
         // asked for 2. A repeated key would replace the earlier entry.
         LinkedHashMap map = new LinkedHashMap<>(TinkSetup.mapCapacity(2));
@@ -289,7 +287,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
             render = new CachingSource(render);
         }
         this.renderStep = render;
-        int setDefaultCapacity = SetSource.DEFAULT_CAPACITY;
         // Two fixed steps and no collection sources, so the list capacity matches the two adds.
         ArrayList preloadSteps = new ArrayList<>(2);
         List preloadCollections = Collections.emptyList();

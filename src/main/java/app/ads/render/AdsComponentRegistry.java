@@ -223,8 +223,6 @@ public final class AdsComponentRegistry extends oc0 {
         // "binding instanceof iz1 ? binding : new iz1(binding)" wraps a binding in the
         // caching provider unless it already is one.
         rz1 binding = new f51(owner.I, 5);
-        // reads the caching provider's shared sentinel; the value is unused
-        Object uninitialized = iz1.c;
         // With this check a binding is wrapped at most once. An object that already is an iz1 is
         // stored as it is, and anything else gets one new iz1 around it. The same pattern repeats
         // for the bindings below.
@@ -250,8 +248,6 @@ public final class AdsComponentRegistry extends oc0 {
         binding = nq0.a;
         this.rendererProvider = binding instanceof iz1 ? binding : new iz1(binding);
 
-        // reads the map factory's static field; the value is unused
-        int mapFactoryField = mz1.b;
         // LinkedHashMap keeps insertion order, so the map given to mz1 iterates SIGNALS before
         // RENDERER. A second put with an existing key would replace the value but keep the key at
         // its first position.
@@ -263,8 +259,6 @@ public final class AdsComponentRegistry extends oc0 {
         binding = new d30(mainThread, this.signalsWrapper, 13);
         this.listProvider = binding instanceof iz1 ? binding : new iz1(binding);
 
-        // reads the set factory's static field; the value is unused
-        int setFactoryField = pz1.c;
         ArrayList interceptors = new ArrayList<>(2);
         List noInterceptorCollections = Collections.emptyList();
         interceptors.add(yq0.a);

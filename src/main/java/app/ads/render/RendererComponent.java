@@ -238,7 +238,6 @@ public final class RendererComponent
         // alone tells them apart.
         this.requestDecorator = new SingleSourceFactory(this.bridge, 12);
         SignalSourceFactory signalSourceFactory = new SignalSourceFactory(environment.signalSettingsProvider, 5);
-        Object sentinel = CachedProvider.SENTINEL;
         // The cast to Object lets the instanceof check compile when the variable's declared class
         // cannot be a CachedProvider. Without it the compiler rejects the check as inconvertible
         // types.
@@ -278,7 +277,6 @@ public final class RendererComponent
         this.rendererProvider = rendererSource instanceof CachedProvider
                 ? rendererSource
                 : new CachedProvider(rendererSource);
-        int mapMarker = ProviderMap.MARKER;
         // LinkedHashMap keeps the two entries in insertion order. A put with an equal key would
         // replace the earlier provider instead of adding a third.
         LinkedHashMap signalProviders = new LinkedHashMap<>(TinkSetup.mapCapacity(2));
@@ -290,7 +288,6 @@ public final class RendererComponent
         this.pageLoader = pageLoaderFactory instanceof CachedProvider
                 ? pageLoaderFactory
                 : new CachedProvider(pageLoaderFactory);
-        int setMarker = ProviderSet.MARKER;
         // The first list holds providers that each add one element; the second holds ones that add
         // whole collections. This matches addProvider and addCollectionProvider on
         // ProviderSet.builder. The empty second list means there are no collection contributors
