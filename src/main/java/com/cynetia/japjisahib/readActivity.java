@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 
 import app.scripture.ScriptureText;
 
-import app.ads.render.rn1;
+import app.ads.render.TimeFormatter;
 
 import e.h_2;
 
@@ -59,7 +59,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
 
     public MediaPlayer mediaPlayer;
     public Handler handler = new Handler();
-    public rn1 timeFormatter;
+    public TimeFormatter timeFormatter;
     public PhoneStateListener phoneStateListener;
     public common.CallStateCallback callStateCallback;
     public String TAG = "ReadActivity";
@@ -83,10 +83,6 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
         zoomOutButton = findViewById(R.id.zoomoutBtn);
         mainText = findViewById(R.id.MainText);
 
-
-
-        TextView textView = findViewById(R.id.titleText);
-
         playButton = findViewById(R.id.PlayBtn);
         pauseButton = findViewById(R.id.PauseBtn);
         stopButton = findViewById(R.id.StopBtn);
@@ -101,7 +97,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
 
         // Mediaplayer
         mediaPlayer = new MediaPlayer();
-        timeFormatter = new rn1(4);
+        timeFormatter = new TimeFormatter(4);
         adView = findViewById(R.id.adView);
 
         ConnectivityManager cm = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -124,7 +120,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
             @Override
             public void a(j_2 loadAdError) {
                 // Handle the error
-                Log.i("Inter", (String) loadAdError.j);
+                Log.i("Inter", loadAdError.j);
                 // A null interstitial makes back and prev navigate straight to choiceActivity.
                 interstitialAd = null;
             }
@@ -348,7 +344,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
         // Updates restart only after seekTo, so the next tick reads the new position.
         handler.removeCallbacks(progressUpdater);
         int totalDuration = mediaPlayer.getDuration();
-        int currentPosition = timeFormatter.c(seekBar.getProgress(), totalDuration);
+        int currentPosition = timeFormatter.progressToMillis(seekBar.getProgress(), totalDuration);
         mediaPlayer.seekTo(currentPosition);
         scheduleProgressUpdate();
     }
@@ -393,11 +389,11 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
             long currentDuration = mediaPlayer.getCurrentPosition();
 
             // Display time
-            totalDurationLabel.setText("" + timeFormatter.b(totalDuration));
-            currentDurationLabel.setText("" + timeFormatter.b(currentDuration));
+            totalDurationLabel.setText("" + timeFormatter.timerLabel(totalDuration));
+            currentDurationLabel.setText("" + timeFormatter.timerLabel(currentDuration));
 
             // Updating progress bar
-            int progress = (int)(timeFormatter.a(currentDuration, totalDuration));
+            int progress = (int)(timeFormatter.progressPercentage(currentDuration, totalDuration));
             progressBar.setProgress(progress);
 
             // Running this thread after 100 milliseconds

@@ -4,14 +4,14 @@ package app.ads.render;
  * Time helper for the player: labels for millisecond times, and the conversions between a
  * position and the 0-100 progress scale.
  */
-public class rn1 {
+public class TimeFormatter {
 
     /** kind names the caller's variant; this helper has only the one. */
-    public rn1(int kind) {
+    public TimeFormatter(int kind) {
     }
 
     /** "m:ss", or "h:mm:ss" from an hour on. */
-    public String b(long millis) {
+    public String timerLabel(long millis) {
         long totalSeconds = millis / 1000;
         long hours = totalSeconds / 3600;
         long minutes = (totalSeconds % 3600) / 60;
@@ -23,7 +23,7 @@ public class rn1 {
     }
 
     /** Percentage (0-100) of current in total. */
-    public double a(long current, long total) {
+    public double progressPercentage(long current, long total) {
         if (total <= 0) {
             return 0;
         }
@@ -31,7 +31,7 @@ public class rn1 {
     }
 
     /** The time in ms that a 0-100 progress stands for in total. */
-    public int c(int progress, int total) {
+    public int progressToMillis(int progress, int total) {
         return (int) ((long) progress * total / 100);
     }
 }
