@@ -28,7 +28,8 @@ import app.scripture.ScriptureText;
 
 import app.ads.render.TimeFormatter;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 
@@ -39,7 +40,7 @@ import v1.j_2;
  * Reader screen: shows the text picked by "position" and plays the bundled audio, with a seek bar
  * kept in step by a self-reposting runnable.
  */
-public class readActivity extends h_2 implements MediaPlayer.OnCompletionListener, SeekBar.OnSeekBarChangeListener {
+public class readActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener, SeekBar.OnSeekBarChangeListener {
 
     public AdView adView;
     public int position;
@@ -171,7 +172,7 @@ public class readActivity extends h_2 implements MediaPlayer.OnCompletionListene
             }
         };
 
-        if (u.a_2.a(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             TelephonyManager telephonyManager = (TelephonyManager)getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
                 try {
