@@ -16,7 +16,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Under Robolectric, as on a device: Conscrypt loaded outside it fails for the whole JVM. */
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineErrorsTest {
 
     private final List<Throwable> lastResort = new ArrayList<>();
@@ -72,7 +76,7 @@ public class CoroutineErrorsTest {
         assertTrue(CoroutineErrors.isFipsCompatible(0));
         sl1.fipsOnly = true;
         assertFalse(CoroutineErrors.isFipsCompatible(1));
-        // No Conscrypt here, so this is not a FIPS build.
+        // Robolectric's Conscrypt is not a FIPS build.
         assertFalse(CoroutineErrors.isFipsCompatible(0));
     }
 }
