@@ -178,17 +178,16 @@ public class readActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 try {
                     // From API 31 call state comes through a TelephonyCallback, and before that
                     // through the PhoneStateListener.
-                    if (Build.VERSION.SDK_INT >= 31)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                         telephonyManager.registerTelephonyCallback(getApplicationContext().getMainExecutor(), callStateCallback = new common.CallStateCallback(new common.CallStateCallback.Listener() {
                             @Override
                             public void onCallStateChanged(int state) {
-                                // 1 and 2 match CALL_STATE_RINGING and CALL_STATE_OFFHOOK, the
-                                // same states the older listener pauses on.
-                                if(state == 1) {
+                                // The same states the older listener pauses on.
+                                if(state == TelephonyManager.CALL_STATE_RINGING) {
                                     mediaPlayer.pause();
                                     pauseButton.setVisibility(View.GONE);
                                     playButton.setVisibility(View.VISIBLE);
-                                } else if(state == 2) {
+                                } else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
                                     mediaPlayer.pause();
                                     pauseButton.setVisibility(View.GONE);
                                     playButton.setVisibility(View.VISIBLE);
