@@ -1,6 +1,5 @@
 package app.ads.render;
 
-import app.ads.render.*;
 import util.TinkSetup;
 
 import java.util.ArrayList;
